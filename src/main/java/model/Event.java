@@ -1,0 +1,10 @@
+package model;
+
+import java.time.LocalDateTime;
+
+public record Event(String title, LocalDateTime start, LocalDateTime end) {
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,6 @@
+package model;
+
+import java.util.List;
+
+public record Schedule(List<Event> events) {
+}
